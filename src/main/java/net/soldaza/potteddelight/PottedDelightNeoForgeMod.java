@@ -7,14 +7,13 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@Mod("potteddelight")
+@Mod(PottedDelightCommons.MOD_ID)
 public class PottedDelightNeoForgeMod {
 
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, "potteddelight");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, PottedDelightCommons.MOD_ID);
 
     public PottedDelightNeoForgeMod(IEventBus eventBus) {
-        // Uses the same id string as @Mod and BLOCKS; change all three together.
-        NeoForgePlatformBridge<PottedDelightBlockType> bridge = new NeoForgePlatformBridge<>("potteddelight", eventBus, BLOCKS, PottedDelightBlockType.class);
+        NeoForgePlatformBridge<PottedDelightBlockType> bridge = new NeoForgePlatformBridge<>(PottedDelightCommons.MOD_ID, eventBus, BLOCKS, PottedDelightBlockType.class);
         PottedDelightNeoForgeHelper.init(bridge);
     }
 }
