@@ -1,6 +1,5 @@
 package net.soldaza.potteddelight;
 
-import java.util.Locale;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 
@@ -9,7 +8,7 @@ public enum PottedDelightBlockType {
 	POTTED_WILD_CABBAGES, POTTED_WILD_ONIONS, POTTED_WILD_TOMATOES;
 
 	public Block findBlock() {
-		return Registries.BLOCK.get(PottedDelightCommons.MOD_ID + ":" + name().toLowerCase(Locale.ROOT));
+		return Registries.BLOCK.get(PottedDelightCommons.MOD_ID + ":" + name().toLowerCase());
 	}
 
 }

@@ -1,6 +1,5 @@
 package net.soldaza.notenoughpots.platform;
 
-import java.util.Locale;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 
@@ -8,7 +7,7 @@ public record FabricPlatformBridge<E extends Enum<E>>(String namespace, Class<E>
 
 	public void registerBlocks() {
 		for (E type : blockTypes.getEnumConstants()) {
-			Registries.BLOCK.put(namespace + ":" + type.name().toLowerCase(Locale.ROOT), new Block());
+			Registries.BLOCK.put(namespace + ":" + type.name().toLowerCase(), new Block());
 		}
 	}
 

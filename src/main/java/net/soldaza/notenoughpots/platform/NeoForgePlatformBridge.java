@@ -1,6 +1,5 @@
 package net.soldaza.notenoughpots.platform;
 
-import java.util.Locale;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -9,7 +8,7 @@ public record NeoForgePlatformBridge<E extends Enum<E>>(String modId, IEventBus 
 
     public void registerBlocks() {
         for (E type : blockTypes.getEnumConstants()) {
-            blocks.register(type.name().toLowerCase(Locale.ROOT), Block::new);
+            blocks.register(type.name().toLowerCase(), Block::new);
         }
         blocks.register(eventBus);
     }
